@@ -1,0 +1,16 @@
+package com.telbelia.ncca;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // super.onCreate loads the config that sets launchUrl, so it must run first.
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
+}
